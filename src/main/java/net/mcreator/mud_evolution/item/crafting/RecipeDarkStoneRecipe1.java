@@ -17,6 +17,6 @@ public class RecipeDarkStoneRecipe1 extends ElementsMudEvolution.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both holder fields are filled. One dark cobblestone
 		// smelts into one dark stone and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockDarkCobblestone.block, (int) (1)), new ItemStack(BlockDarkStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockDarkCobblestone.block, 1), new ItemStack(BlockDarkStone.block, 1), 1F);
 	}
 }
