@@ -30,28 +30,28 @@ public class MudEvolutionTest {
 
 	@Test
 	public void tools() {
-		assertEquals("[pickaxe][spade][hoe]", "" + ItemRubysPickaxe.block.getToolClasses(null) + ItemRubysShovel.block.getToolClasses(null) + ItemRubysHoe.block.getToolClasses(null));
-		assertEquals(-3f, ((ItemTool) ItemRubysPickaxe.block).field_185065_c, 0f);
-		assertEquals(-3f, ((ItemTool) ItemRubysShovel.block).field_185065_c, 0f);
+		assertEquals("[pickaxe][spade][hoe]", "" + ItemRubysPickaxe.item.getToolClasses(null) + ItemRubysShovel.item.getToolClasses(null) + ItemRubysHoe.item.getToolClasses(null));
+		assertEquals(-3f, ((ItemTool) ItemRubysPickaxe.item).field_185065_c, 0f);
+		assertEquals(-3f, ((ItemTool) ItemRubysShovel.item).field_185065_c, 0f);
 	}
 
 	@Test
 	public void creativeTab() {
 		for (Item item : Loader.items.values())
 			assertEquals("tabmudevolution", item.getCreativeTab().label);
-		assertSame(ItemMudBall.block, item("darkstone").getCreativeTab().func_78016_d().func_77973_b());
+		assertSame(ItemMudBall.item, item("darkstone").getCreativeTab().func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void fuel() {
-		assertEquals(1600, GameRegistry.fuelHandler.getBurnTime(new ItemStack(ItemMudBall.block, 1)));
-		assertEquals(0, GameRegistry.fuelHandler.getBurnTime(new ItemStack(ItemSilverRing.block, 1)));
+		assertEquals(1600, GameRegistry.fuelHandler.getBurnTime(new ItemStack(ItemMudBall.item, 1)));
+		assertEquals(0, GameRegistry.fuelHandler.getBurnTime(new ItemStack(ItemSilverRing.item, 1)));
 	}
 
 	@Test
 	public void smelting() {
 		assertSame(item("darkstone"), GameRegistry.smelting.get(item("darkcobblestone")).func_77973_b());
-		assertSame(ItemSilverRing.block, GameRegistry.smelting.get(ItemRuinedRing.block).func_77973_b());
+		assertSame(ItemSilverRing.item, GameRegistry.smelting.get(ItemRuinedRing.item).func_77973_b());
 		assertNull(GameRegistry.smelting.get(item("darkstone")));
 	}
 

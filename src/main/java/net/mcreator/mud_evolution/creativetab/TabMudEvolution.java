@@ -25,7 +25,7 @@ public class TabMudEvolution extends ElementsMudEvolution.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is looked up on each call, by which point the holder field has been
 				// filled in.
-				return new ItemStack(ItemMudBall.block, 1);
+				return new ItemStack(ItemMudBall.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMudEvolution.ModElement.Tag
 public class ItemMudBall extends ElementsMudEvolution.ModElement {
 	@GameRegistry.ObjectHolder("mud_evolution:mudball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMudBall(ElementsMudEvolution instance) {
 		super(instance, 1);

@@ -22,7 +22,7 @@ public class ItemRubysHoe extends ElementsMudEvolution.ModElement {
 	 * Stays null until an item registered as rubyshoe fills it in.
 	 */
 	@GameRegistry.ObjectHolder("mud_evolution:rubyshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubysHoe(ElementsMudEvolution instance) {
 		super(instance, 18);
@@ -48,6 +48,6 @@ public class ItemRubysHoe extends ElementsMudEvolution.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mud_evolution:rubyshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mud_evolution:rubyshoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMudEvolution.ModElement.Tag
 public class ItemRubysPickaxe extends ElementsMudEvolution.ModElement {
 	@GameRegistry.ObjectHolder("mud_evolution:rubyspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubysPickaxe(ElementsMudEvolution instance) {
 		super(instance, 15);
@@ -49,6 +49,6 @@ public class ItemRubysPickaxe extends ElementsMudEvolution.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mud_evolution:rubyspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mud_evolution:rubyspickaxe", "inventory"));
 	}
 }

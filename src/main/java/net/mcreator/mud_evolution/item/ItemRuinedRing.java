@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMudEvolution.ModElement.Tag
 public class ItemRuinedRing extends ElementsMudEvolution.ModElement {
 	@GameRegistry.ObjectHolder("mud_evolution:ruinedring")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRuinedRing(ElementsMudEvolution instance) {
 		super(instance, 35);

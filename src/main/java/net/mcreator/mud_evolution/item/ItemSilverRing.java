@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMudEvolution.ModElement.Tag
 public class ItemSilverRing extends ElementsMudEvolution.ModElement {
 	@GameRegistry.ObjectHolder("mud_evolution:silverring")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSilverRing(ElementsMudEvolution instance) {
 		super(instance, 36);

@@ -17,6 +17,6 @@ public class RecipeSilverRingRecipe extends ElementsMudEvolution.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered in init, once both item holders are filled. One ruined ring smelts into one
 		// silver ring and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRuinedRing.block, 1), new ItemStack(ItemSilverRing.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRuinedRing.item, 1), new ItemStack(ItemSilverRing.item, 1), 1F);
 	}
 }
